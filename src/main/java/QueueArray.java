@@ -1,0 +1,145 @@
+public class QueueArray implements Queue {
+
+    private Object[] theArray;
+    private int first, last, size,p;
+    
+     public QueueArray() {
+        p=3;
+        this.theArray = new Object[p];
+        last = -1;
+        first = 0; // it can be start at 0 or p.
+        size = 0;
+        
+    }
+
+    public int getFirst() {
+        return first;
+    }
+
+    public void setFirst(int first) {
+        this.first = first;
+    }
+
+    public int getLast() {
+        return last;
+    }
+
+    public void setLast(int last) {
+        this.last = last;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public Object[] getTheArray() {
+        return theArray;
+    }
+
+    public void setTheArray(Object[] theArray) {
+        this.theArray = theArray;
+    }
+    
+    //check queue empty
+    @Override
+    public boolean isEmpty() {
+        if(size==0)
+            return true;
+        else
+            return false;   
+    }
+
+  // check queue full
+    public boolean isfull(){
+       if(size==p){
+           return true;
+       }
+        return false;
+    }
+    
+    //remove
+    @Override
+    public Object dequeue() {
+        if(size==0){
+           return null;
+        }
+        size--;
+        // the loop is cover the last index if queue is not full.
+      if(first==p&& size>=0 && size<p){
+          first++;
+          for(int i=0;i<p-1;i++){
+              if(theArray[i]==null){
+                  first=i;
+              }  
+          }
+          return theArray[p-1];
+      }
+      // to cover other cases if queue is not full.
+      else if((first >= 0 && first <= p-1)){
+           first++;
+           return theArray[first-1];
+      }
+           
+      return null;
+    }
+    
+    //add
+    @Override
+    public void enqueue(Object x) {
+        size++;
+        // to resize the arry it need to double the capacity.
+        if(size>=p){
+            int maxLength=p*2;
+            Object [] b = new Object[maxLength];
+                for(int i=0; i< maxLength;i++){
+                    if(i< size-1){
+                        b[i]=theArray[i];
+                    }
+                   else{
+                            b[i]=null;
+                    }
+                }
+                theArray= b;
+                p=maxLength;
+                size=p;
+         }
+       // check if queue is not full
+        if((size>= 0 && size <=p)&&last==p-1){
+            last++;
+        /*if queue dequeue and object has been removed(null),
+           then the last position send LAST = i */  
+            for(int i=0; i< p-1; i++){
+                if(theArray[i]==null){
+                    theArray[i]=x;
+                    last = i;
+                } 
+            }
+        }
+    //to cover the case other than last position.
+        else if(last< p-1){
+                 last++;
+                theArray[last]=x;
+                }
+       
+    }
+
+   // kPosition
+    public Object kthPosition(int k) {
+        int i;
+        if (k >= p || k < 0)
+            return null;
+
+        i = first + k;   
+        if (i >= p)
+            i -= p;
+        return theArray[i];
+    }
+    
+    
+    
+   
+}
