@@ -68,20 +68,16 @@ public class QueueArray implements Queue {
            return null;
         }
         size--;
-        // the loop is cover the last index if queue is not full.
+        // go round to index 0 past the last index.
       if(first==p&& size>=0 && size<p){
-          first++;
-          for(int i=0;i<p-1;i++){
-              if(theArray[i]==null){
-                  first=i;
-              }  
-          }
-          return theArray[p-1];
+          first=0;
       }
-      // to cover other cases if queue is not full.
-      else if((first >= 0 && first <= p-1)){
+      // remove the object and leave its space null.
+      if((first >= 0 && first <= p-1)){
            first++;
-           return theArray[first-1];
+           Object x=theArray[first-1];
+           theArray[first-1]=null;
+           return x;
       }
            
       return null;
@@ -92,12 +88,12 @@ public class QueueArray implements Queue {
     public void enqueue(Object x) {
         size++;
         // to resize the arry it need to double the capacity.
-        if(size>=p){
+        if(size>p){
             int maxLength=p*2;
             Object [] b = new Object[maxLength];
                 for(int i=0; i< maxLength;i++){
                     if(i< size-1){
-                        b[i]=theArray[i];
+                        b[i]=theArray[(first+i)%p];
                     }
                    else{
                             b[i]=null;
@@ -105,7 +101,8 @@ public class QueueArray implements Queue {
                 }
                 theArray= b;
                 p=maxLength;
-                size=p;
+                first=0;
+                last=size-2;
          }
        // check if queue is not full
         if((size>= 0 && size <=p)&&last==p-1){
@@ -116,6 +113,7 @@ public class QueueArray implements Queue {
                 if(theArray[i]==null){
                     theArray[i]=x;
                     last = i;
+                    break;
                 } 
             }
         }

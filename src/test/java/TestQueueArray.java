@@ -126,7 +126,7 @@ public class TestQueueArray extends TestCase {
                 q.enqueue(tmp3);
                 assertEquals(tmp3,q2[q.getLast()]);
                 q.enqueue(tmp4);
-                assertEquals(tmp4,q2[q.getLast()]);
+                assertEquals(tmp4,q.getTheArray()[q.getLast()]);
     }
 
     
@@ -175,6 +175,45 @@ public class TestQueueArray extends TestCase {
         
         assertEquals(null,q.kthPosition(3));
        
+    }
+
+    /**
+     * Test enqueue() and dequeue() when the queue wraps round and then grows.
+     * 
+     * The elements still come out oldest first, and the array grows just once.
+     */
+    public void testWrapThenGrow() {
+        QueueArray q = new QueueArray();
+        
+        ThePeople tmp1 = new ThePeople("1",175);
+        ThePeople tmp2 = new ThePeople("2",176);
+        ThePeople tmp3 = new ThePeople("3",177);
+        ThePeople tmp4 = new ThePeople("4",178);
+        ThePeople tmp5 = new ThePeople("5",179);
+        ThePeople tmp6 = new ThePeople("6",180);
+        ThePeople tmp7 = new ThePeople("7",181);
+        ThePeople tmp8 = new ThePeople("8",182);
+        
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        assertEquals(tmp1, q.dequeue());
+        assertEquals(tmp2, q.dequeue());
+        q.enqueue(tmp4);    // enqueue wraps round to index 0.
+        q.enqueue(tmp5);
+        assertEquals(tmp3, q.dequeue());
+        assertEquals(tmp4, q.dequeue());    // dequeue wraps round to index 0.
+        q.enqueue(tmp6);
+        q.enqueue(tmp7);
+        q.enqueue(tmp8);    // does not fit: the array doubles.
+        assertEquals(4, q.getSize());
+        assertEquals(6, q.getTheArray().length);
+        
+        assertEquals(tmp5, q.dequeue());
+        assertEquals(tmp6, q.dequeue());
+        assertEquals(tmp7, q.dequeue());
+        assertEquals(tmp8, q.dequeue());
+        assertTrue(q.isEmpty());
     }
     
 
