@@ -1,13 +1,13 @@
 public class QueueArray implements Queue {
 
     private Object[] theArray;
-    private int first, last, size,p;
+    private int first, last, size,capacity;
     
      public QueueArray() {
-        p=3;
-        this.theArray = new Object[p];
+        capacity=3;
+        this.theArray = new Object[capacity];
         last = -1;
-        first = 0; // it can be start at 0 or p.
+        first = 0; // it can be start at 0 or capacity.
         size = 0;
         
     }
@@ -55,7 +55,7 @@ public class QueueArray implements Queue {
 
   // check queue full
     public boolean isfull(){
-       if(size==p){
+       if(size==capacity){
            return true;
        }
         return false;
@@ -69,11 +69,11 @@ public class QueueArray implements Queue {
         }
         size--;
         // go round to index 0 past the last index.
-      if(first==p&& size>=0 && size<p){
+      if(first==capacity&& size>=0 && size<capacity){
           first=0;
       }
       // remove the object and leave its space null.
-      if((first >= 0 && first <= p-1)){
+      if((first >= 0 && first <= capacity-1)){
            first++;
            Object x=theArray[first-1];
            theArray[first-1]=null;
@@ -88,28 +88,28 @@ public class QueueArray implements Queue {
     public void enqueue(Object x) {
         size++;
         // to resize the arry it need to double the capacity.
-        if(size>p){
-            int maxLength=p*2;
+        if(size>capacity){
+            int maxLength=capacity*2;
             Object [] b = new Object[maxLength];
                 for(int i=0; i< maxLength;i++){
                     if(i< size-1){
-                        b[i]=theArray[(first+i)%p];
+                        b[i]=theArray[(first+i)%capacity];
                     }
                    else{
                             b[i]=null;
                     }
                 }
                 theArray= b;
-                p=maxLength;
+                capacity=maxLength;
                 first=0;
                 last=size-2;
          }
        // check if queue is not full
-        if((size>= 0 && size <=p)&&last==p-1){
+        if((size>= 0 && size <=capacity)&&last==capacity-1){
             last++;
         /*if queue dequeue and object has been removed(null),
            then the last position send LAST = i */  
-            for(int i=0; i< p-1; i++){
+            for(int i=0; i< capacity-1; i++){
                 if(theArray[i]==null){
                     theArray[i]=x;
                     last = i;
@@ -118,7 +118,7 @@ public class QueueArray implements Queue {
             }
         }
     //to cover the case other than last position.
-        else if(last< p-1){
+        else if(last< capacity-1){
                  last++;
                 theArray[last]=x;
                 }
@@ -128,12 +128,12 @@ public class QueueArray implements Queue {
    // kPosition
     public Object kthPosition(int k) {
         int i;
-        if (k >= p || k < 0)
+        if (k >= capacity || k < 0)
             return null;
 
         i = first + k;   
-        if (i >= p)
-            i -= p;
+        if (i >= capacity)
+            i -= capacity;
         return theArray[i];
     }
     
