@@ -90,16 +90,16 @@ public class QueueArray implements Queue {
         // to resize the arry it need to double the capacity.
         if(size>capacity){
             int maxLength=capacity*2;
-            Object [] b = new Object[maxLength];
+            Object [] newArray = new Object[maxLength];
                 for(int i=0; i< maxLength;i++){
                     if(i< size-1){
-                        b[i]=theArray[(first+i)%capacity];
+                        newArray[i]=theArray[(first+i)%capacity];
                     }
                    else{
-                            b[i]=null;
+                            newArray[i]=null;
                     }
                 }
-                theArray= b;
+                theArray= newArray;
                 capacity=maxLength;
                 first=0;
                 last=size-2;
