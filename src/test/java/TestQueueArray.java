@@ -111,7 +111,7 @@ public class TestQueueArray extends TestCase {
      */
     public void testEnqueue() {
                 QueueArray q = new QueueArray();
-                Object []q2 = q.getTheArray();
+                Object []theArray = q.getTheArray();
                 
                 ThePeople tmp1 = new ThePeople("1",175);
                 ThePeople tmp2 = new ThePeople("2",176);
@@ -120,11 +120,11 @@ public class TestQueueArray extends TestCase {
                 
                 // Test1:  to enqueue and add element in proper space.
                 q.enqueue(tmp1);
-                assertEquals(tmp1,q2[q.getLast()]);
+                assertEquals(tmp1,theArray[q.getLast()]);
                 
                 q.enqueue(tmp2);
                 q.enqueue(tmp3);
-                assertEquals(tmp3,q2[q.getLast()]);
+                assertEquals(tmp3,theArray[q.getLast()]);
                 q.enqueue(tmp4);
                 assertEquals(tmp4,q.getTheArray()[q.getLast()]);
     }
